@@ -1,0 +1,9 @@
+// Stand-in for App Inventor's base of the components that have no view.
+package com.google.appinventor.components.runtime;
+
+public abstract class AndroidNonvisibleComponent implements Component
+{
+  protected final Form form;
+
+  protected AndroidNonvisibleComponent(ComponentContainer container) { this.form = container.form(); }
+}

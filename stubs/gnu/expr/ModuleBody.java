@@ -1,0 +1,28 @@
+// Stand-in for Kawa's gnu.expr.ModuleBody; these defaults answer for a procedure with no such arity.
+package gnu.expr;
+
+import gnu.mapping.CallContext;
+
+public abstract class ModuleBody
+{
+  public Object apply0(ModuleMethod method) throws Throwable { throw noSuchArity(method, 0); }
+  public Object apply1(ModuleMethod method, Object arg) throws Throwable { throw noSuchArity(method, 1); }
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable { throw noSuchArity(method, 2); }
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
+  {
+    throw noSuchArity(method, 4);
+  }
+
+  public int match0(ModuleMethod proc, CallContext context) { return -1; }
+  public int match1(ModuleMethod proc, Object value1, CallContext context) { return -1; }
+  public int match2(ModuleMethod proc, Object value1, Object value2, CallContext context) { return -1; }
+  public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context)
+  {
+    return -1;
+  }
+
+  static IllegalArgumentException noSuchArity(ModuleMethod method, int arguments)
+  {
+    return new IllegalArgumentException(method.name + " (selector " + method.selector + ") takes no " + arguments + " arguments");
+  }
+}
