@@ -134,6 +134,8 @@ public class MainTest
     assertEquals("2 / 2", text("Status_Count"));
     click("Image1");
     assertFalse(shown("Status_Controls"));
+    click("Image1");
+    assertTrue(shown("Status_Controls"));
   }
 
   @Test
@@ -219,7 +221,10 @@ public class MainTest
       click("Repeat_BTN");
       assertEquals("Enter how many times", toast());
     }
-    click("btn_20");
+    for (String count : "5 10 50 100 20".split(" ")) {
+      click("btn_" + count);
+      assertEquals(count, text("number_of_repeat"));
+    }
     click("Repeat_BTN");
     idle(120);
     click("Stop_Repeat");
