@@ -86,13 +86,14 @@ public class Main extends Form
     for (Object[] event : events) {
       EventDispatcher.registerEventForDelegation(this, (String) event[0], (String) event[1]);
     }
+    Field[] fields = getClass().getFields();
     for (Object[] component : components) {
       String name = (String) component[2];
       Object made;
       try {
         made = Class.forName(Component.class.getPackageName() + "." + component[1]).getConstructor(ComponentContainer.class)
             .newInstance(lookupInFormEnvironment(Symbol.valueOf((String) component[0])));
-        for (Field field : getClass().getFields()) {
+        for (Field field : fields) {
           if (field.getName().equals(name)) {
             field.set(this, made);
           }
