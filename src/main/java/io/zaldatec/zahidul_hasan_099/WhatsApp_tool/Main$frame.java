@@ -32,13 +32,11 @@ public class Main$frame extends ModuleBody
   {
     try
     {
-      Object result;
       switch (method.selector)
       {
       case 1: 
         this.$main.androidLogForm(arg);
-        result = Values.empty;
-        return result;
+        return Values.empty;
       case 3: 
       {
         Symbol symbol;
@@ -56,8 +54,7 @@ public class Main$frame extends ModuleBody
           // argument instead of surfacing as a bare ClassCastException.
           throw new WrongType(castException, "lookup-in-form-environment", 1, arg);
         }
-        result = this.$main.lookupInFormEnvironment(symbol);
-        return result;
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 5: 
       {
@@ -72,42 +69,31 @@ public class Main$frame extends ModuleBody
         }
         // The boolean is mapped to the shared Boolean constants because apply1 must return an
         // Object.
-        result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
-        return result;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 10: 
         this.$main.addToFormDoAfterCreation(arg);
-        result = Values.empty;
-        return result;
+        return Values.empty;
       case 11: 
         this.$main.sendError(arg);
-        result = Values.empty;
-        return result;
+        return Values.empty;
       case 12: 
         this.$main.processException(arg);
-        result = Values.empty;
-        return result;
+        return Values.empty;
       case 47: 
-        result = Main.lambda34(arg);
-        return result;
+        return Main.lambda34(arg);
       case 18: 
-        result = Main.lambda5(arg);
-        return result;
+        return Main.lambda5(arg);
       case 17: 
-        result = Main.lambda3(arg);
-        return result;
+        return Main.lambda3(arg);
       case 355: 
-        result = this.$main.Notifier1$AfterChoosing(arg);
-        return result;
+        return this.$main.Notifier1$AfterChoosing(arg);
       case 46: 
-        result = Main.lambda32(arg);
-        return result;
+        return Main.lambda32(arg);
       case 322: 
-        result = Main.lambda274(arg);
-        return result;
+        return Main.lambda274(arg);
       case 386: 
-        result = this.$main.Side_Menu_Layout1$OnMenuItemClick(arg);
-        return result;
+        return this.$main.Side_Menu_Layout1$OnMenuItemClick(arg);
       }
       // This is not a selector of this class at arity one, so the superclass decides how to report
       // it.
@@ -240,8 +226,7 @@ public class Main$frame extends ModuleBody
     // effect.
     case 16: 
       this.$main.$define();
-      Object empty = Values.empty;
-      result = empty;
+      result = Values.empty;
       break;
     case 19: 
       result = Main.lambda4();
@@ -1795,20 +1780,16 @@ public class Main$frame extends ModuleBody
   {
     try
     {
-      Object result;
       switch (method.selector)
       {
       case 9: 
         this.$main.addToGlobalVars(arg1, arg2);
-        result = Values.empty;
-        return result;
+        return Values.empty;
       case 14: 
-        result = this.$main.lookupHandler(arg1, arg2);
-        return result;
+        return this.$main.lookupHandler(arg1, arg2);
       case 7: 
         this.$main.addToEvents(arg1, arg2);
-        result = Values.empty;
-        return result;
+        return Values.empty;
       case 2: 
       {
         Symbol symbol;
@@ -1821,12 +1802,10 @@ public class Main$frame extends ModuleBody
           throw new WrongType(castException, "add-to-form-environment", 1, arg1);
         }
         this.$main.addToFormEnvironment(symbol, arg2);
-        result = Values.empty;
-        return result;
+        return Values.empty;
       }
       case 354: 
-        result = this.$main.Notifier1$GotCustomChooseDialog(arg1, arg2);
-        return result;
+        return this.$main.Notifier1$GotCustomChooseDialog(arg1, arg2);
       // Same procedure name as selector 3 in apply1, called with a second argument that is passed
       // on to the two-argument lookupInFormEnvironment. This is the one selector that is handled
       // at two arities.
@@ -1841,8 +1820,7 @@ public class Main$frame extends ModuleBody
         {
           throw new WrongType(castException, "lookup-in-form-environment", 1, arg1);
         }
-        result = this.$main.lookupInFormEnvironment(symbol, arg2);
-        return result;
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       case 6: 
       {
@@ -1856,15 +1834,12 @@ public class Main$frame extends ModuleBody
           throw new WrongType(castException, "add-to-global-var-environment", 1, arg1);
         }
         this.$main.addToGlobalVarEnvironment(symbol, arg2);
-        result = Values.empty;
-        return result;
+        return Values.empty;
       }
       case 380: 
-        result = this.$main.TaifunFile1$Copied(arg1, arg2);
-        return result;
+        return this.$main.TaifunFile1$Copied(arg1, arg2);
       case 406: 
-        result = this.$main.Firebase_DB1$GotValue(arg1, arg2);
-        return result;
+        return this.$main.Firebase_DB1$GotValue(arg1, arg2);
       }
       // Two-argument selectors not listed here go to ModuleBody.apply2.
       return super.apply2(method, arg1, arg2);
@@ -1960,16 +1935,13 @@ public class Main$frame extends ModuleBody
   {
     try
     {
-      Object result;
       switch (method.selector)
       {
       case 8: 
         this.$main.addToComponents(arg1, arg2, arg3, arg4);
-        result = Values.empty;
-        return result;
+        return Values.empty;
       case 377: 
-        result = this.$main.Gesture1$GestureEvent(arg1, arg2, arg3, arg4);
-        return result;
+        return this.$main.Gesture1$GestureEvent(arg1, arg2, arg3, arg4);
       case 13: 
       {
         Component component;
@@ -2010,8 +1982,7 @@ public class Main$frame extends ModuleBody
         }
         // The result of dispatchEvent is mapped to a Boolean constant so it can be returned as an
         // Object.
-        result = this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
-        return result;
+        return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
       }
       }
       return super.apply4(method, arg1, arg2, arg3, arg4);
