@@ -644,7 +644,7 @@ public class Main extends Form
   static Object lambda307() { return add("HorizontalArrangement8 FloatingActionButton Status_Add_FAB", 366); }
   static Object lambda308() { return set("Status_Add_FAB", "Text", "Add"); }
   static Object lambda309() { return add("Main ActivityStarter ActivityStarter1", 369); }
-  static Object lambda310() { return set("ActivityStarter1", "Action", "android.intent.action.VIEW"); }
+  static Object lambda310() { return set("ActivityStarter1", "Action", VIEW); }
   static Object lambda311() { return add("Main Clock Status_Photo_Auto_Change_Clock", 371); }
   static Object lambda312() { return set("Status_Photo_Auto_Change_Clock", "TimerInterval", 3000, "TimerEnabled", false); }
   static Object lambda313() { return add("Main Notifier Notifier2", 374); }
